@@ -78,9 +78,7 @@ public final class SplashCanvas extends Canvas {
 
         if (splashStage < 2) {
             owner.splashScreen.splashStage++;
-        }
-
-        if (splashStage == 2) {
+        } else if (splashStage == 2) {
             owner.splashScreen.splashStage = 3;
             owner.introScreen = new IntroScreen(owner);
             owner.introScreen.state = 2;
