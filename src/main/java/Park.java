@@ -8,7 +8,7 @@ import javax.microedition.midlet.MIDlet;
 public final class Park extends MIDlet implements Runnable {
 
     SplashCanvas splashScreen;
-    IntroScreen introScreen;
+    volatile IntroScreen introScreen;
 
     protected void startApp() {
         splashScreen = new SplashCanvas(this);
