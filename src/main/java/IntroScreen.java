@@ -10,8 +10,8 @@ public final class IntroScreen extends Canvas {
     Park owner;
     int state;
 
-    IntroScreen(Park pts) {
-        owner = pts;
+    IntroScreen(Park park) {
+        owner = park;
         setFullScreenMode(true);
     }
 

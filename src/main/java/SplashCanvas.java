@@ -12,21 +12,21 @@ public final class SplashCanvas extends Canvas {
 
     Park owner;
     byte splashStage = 0;
-    int height = 0;
-    int width = 0;
-    int ox;
-    int oy;
+    int imageHeight = 0;
+    int imageWidth = 0;
+    int imageX;
+    int imageY;
     int j;
     int line;
     int loadPercent = 10;
-    int px = 60;
-    int py = 7;
-    int ph = 5;
+    int barWidth = 60;
+    int barBottomOffset = 7;
+    int barHeight = 5;
     int[][] palette = new int[][]{{0, 0xEEFF31, 0xFFC811, 0xFEB305, 0}, {0, 0x886D04, 0x883E00, 0x873100, 0}};
-    int[] vx = new int[]{(320 - px) / 2, 0, (320 + px) / 2};
+    int[] barX = new int[]{(320 - barWidth) / 2, 0, (320 + barWidth) / 2};
 
-    SplashCanvas(Park pts) {
-        owner = pts;
+    SplashCanvas(Park park) {
+        owner = park;
         setFullScreenMode(true);
     }
 
@@ -48,11 +48,11 @@ public final class SplashCanvas extends Canvas {
             // advances below.
             try {
                 Image img = Image.createImage("/splash" + splashStage + ".png");
-                height = img.getHeight();
-                width = img.getWidth();
-                ox = getWidth() / 2 - width / 2;
-                oy = getHeight() / 2 - height / 2;
-                g.drawImage(img, ox, oy, (Graphics.TOP | Graphics.LEFT));
+                imageHeight = img.getHeight();
+                imageWidth = img.getWidth();
+                imageX = getWidth() / 2 - imageWidth / 2;
+                imageY = getHeight() / 2 - imageHeight / 2;
+                g.drawImage(img, imageX, imageY, Graphics.TOP | Graphics.LEFT);
             } catch (IOException exception) {
             }
         }
@@ -60,19 +60,19 @@ public final class SplashCanvas extends Canvas {
         if (splashStage >= 2 && splashStage != 3) {
             // The bar spans x 130..190, which is (320 ± 60) / 2. The fill ends at 130 +
             // loadPercent * 60 / 100, which is 136 at 10 percent.
-            vx[1] = (320 - px) / 2 + (loadPercent * px / 100);
+            barX[1] = (320 - barWidth) / 2 + (loadPercent * barWidth / 100);
             // Segment 0 draws the filled part in palette[0] and segment 1 the remainder in
             // palette[1]. Each is five rows high, starting at y 233.
             for (j = 0; j < 2; j++) {
-                for (line = 0; line < ph; line++) {
+                for (line = 0; line < barHeight; line++) {
                     g.setColor(palette[j][line]);
-                    g.drawLine(vx[j], 240 - py + line, vx[j + 1], 240 - py + line);
+                    g.drawLine(barX[j], 240 - barBottomOffset + line, barX[j + 1], 240 - barBottomOffset + line);
                 }
             }
 
             for (j = 0; j < 2; j++) {
                 g.setColor(0);
-                g.drawLine(vx[j * 2], 240 - py, vx[j * 2], 240 - py + ph - 1);
+                g.drawLine(barX[j * 2], 240 - barBottomOffset, barX[j * 2], 240 - barBottomOffset + barHeight - 1);
             }
         }
 
