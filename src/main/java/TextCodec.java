@@ -67,12 +67,9 @@ public final class TextCodec {
             // text mode (mode=0)
             // Check if c is in our byte mapping range (>= 128)
             if (c >= 128 && c < 128 + symbolCodes.length) {
-                // Map value to byte value
-                int mappedByte = symbolCodes[c - 128] & 0xFF;
-
                 // Codes 128..189 never reach the symbolTable lookup below. Codes under 128 and
                 // from 190 upward always do.
-                return mappedByte;
+                return symbolCodes[c - 128] & 0xFF;
             }
 
             // Look the character up in the symbol table
