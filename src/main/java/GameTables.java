@@ -55,7 +55,7 @@ public final class GameTables {
      * Derived from limits, which must stay declared above this line to be read here. With limits
      * {74, 60} this gives {0, 74} and {320 - 74, 320 - 74 - 60} = {246, 186}.
      */
-    static final short[][] anchorPoints = new short[][]{{0, (short) limits[0]}, {(short) (320 - limits[0]), (short) (320 - limits[0] - limits[1])}};
+    static final short[][] anchorPoints = new short[][]{{0, limits[0]}, {(short) (320 - limits[0]), (short) (320 - limits[0] - limits[1])}};
     static final byte[] minValues = new byte[]{0, 5};
     static final byte[][] levelSpawns = new byte[][]{{5, 10}, {5}};
     static final byte[][] levelHealth = new byte[][]{{2, 2}, {7}};

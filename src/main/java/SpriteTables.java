@@ -257,7 +257,7 @@ public final class SpriteTables {
     static final short[] valuesL = new short[]{140, 165, 190};
     static final short[] valuesM = new short[]{240, 245, 0, 200};
     static final short[] positionsA = new short[]{100, 217, 0, 100};
-    static final byte[] valuesN = new byte[]{(byte) 6, (byte) 4, (byte) 0, (byte) 6};
+    static final byte[] valuesN = new byte[]{6, 4, 0, 6};
     static final short[] valuesO = new short[]{-6, 17, 59};
     static final short[][] pairsB = new short[][]{{-12, -13, -13}, {309, 310, 310}};
     static final byte[] speedsB = new byte[]{12, 0, 0};
@@ -281,8 +281,4 @@ public final class SpriteTables {
             {-9, -6, -6, -5, -5, -5, -5, -5, -5, -5, -5, -5, -6, -6, -9};
     static final short[] flagsE = new short[]
             {9, -5, 301, 90};
-
-    static {
-        byte[] steps = {2, 1, 2};
-    }
 }
